@@ -18,6 +18,6 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver
 		// Retargets the intent to GcmIntentService in this package and holds a wake lock that the
 		// service must release when done.
 		startWakefulService(context, (intent.setComponent(comp)));
-	    setResultCode(Activity.RESULT_OK);
+		setResultCode(Activity.RESULT_OK);
 	}
 }
