@@ -17,7 +17,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver
 		Log.d("GcmIntentService", context.getPackageName());
 		// Retargets the intent to GcmIntentService in this package and holds a wake lock that the
 		// service must release when done.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		setResultCode(Activity.RESULT_OK);
 	}
 }
